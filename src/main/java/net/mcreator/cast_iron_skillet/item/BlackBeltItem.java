@@ -1,0 +1,41 @@
+package net.mcreator.cast_iron_skillet.item;
+
+import java.util.List;
+
+import net.mcreator.cast_iron_skillet.procedures.accessoryproc.BlackBeltBaubleIsEquippedProcedure;
+import net.mcreator.cast_iron_skillet.procedures.accessoryproc.BlackBeltBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class BlackBeltItem extends Item implements ICurioItem {
+	public BlackBeltItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cast_iron_skillet.black_belt.description_0"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.black_belt.description_1"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.black_belt.description_2"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.black_belt.description_3"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.black_belt.description_4"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		BlackBeltBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		BlackBeltBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.cast_iron_skillet.item;
+
+import java.util.List;
+
+import net.mcreator.cast_iron_skillet.procedures.accessoryproc.DemonicBeadsBaubleIsEquippedProcedure;
+import net.mcreator.cast_iron_skillet.procedures.accessoryproc.DemonicBeadsBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class DemonicBeadsItem extends Item implements ICurioItem {
+	public DemonicBeadsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_0"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_1"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_2"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_3"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_4"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_5"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_6"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_7"));
+		list.add(Component.m_237115_("item.cast_iron_skillet.demonic_beads.description_8"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		DemonicBeadsBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		DemonicBeadsBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

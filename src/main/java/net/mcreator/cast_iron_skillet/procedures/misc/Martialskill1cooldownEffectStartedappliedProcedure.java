@@ -1,0 +1,16 @@
+package net.mcreator.cast_iron_skillet.procedures.misc;
+
+import net.mcreator.cast_iron_skillet.network.CastIronSkilletModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Martialskill1cooldownEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean _setval = true;
+		entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.martialskill1cooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
