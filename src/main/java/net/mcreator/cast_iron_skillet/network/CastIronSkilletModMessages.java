@@ -16,8 +16,10 @@ public class CastIronSkilletModMessages {
             AnimationPacket.class, 
             AnimationPacket::encode, 
             AnimationPacket::decode, 
-            AnimationPacket::handle
+            CastIronSkilletModMessages::onReceive
         );
+        CastIronSkilletMod.addNetworkMessage(ClientboundPlayAnimationPacket.class, ClientboundPlayAnimationPacket::write, ClientboundPlayAnimationPacket::new, ClientboundPlayAnimationPacket::handle);
+        CastIronSkilletMod.addNetworkMessage(ServerboundBetterCombatAttackStartListenerPacket.class, ServerboundBetterCombatAttackStartListenerPacket::write, ServerboundBetterCombatAttackStartListenerPacket::new, ServerboundBetterCombatAttackStartListenerPacket::handle);
     }
         public static void onReceive(AnimationPacket msg, Supplier<NetworkEvent.Context> ctx) {
     ctx.get().enqueueWork(() -> {

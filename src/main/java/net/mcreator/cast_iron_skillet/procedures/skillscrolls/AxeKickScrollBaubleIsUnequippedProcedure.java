@@ -56,7 +56,7 @@ public class AxeKickScrollBaubleIsUnequippedProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).martialscrollcount
-						+ 1;
+						- 1;
 				entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.martialscrollcount = _setval;
 					capability.syncPlayerVariables(entity);

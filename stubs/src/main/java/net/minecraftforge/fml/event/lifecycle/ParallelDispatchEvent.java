@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
