@@ -193,7 +193,7 @@ public class Main {
 	}
 
 	public LivingEntity mob(String name) {
-		return level.entities().stream().filter(e -> e instanceof LivingEntity && !(e instanceof Player) && e.m_6095_().name().endsWith(":" + name.replace("minecraft:", "")))
+		return level.entities().stream().filter(e -> e instanceof LivingEntity && !(e instanceof Player) && e.m_6084_() && e.m_6095_().name().endsWith(":" + name.replace("minecraft:", "")))
 				.map(e -> (LivingEntity) e).findFirst().orElse(null);
 	}
 
