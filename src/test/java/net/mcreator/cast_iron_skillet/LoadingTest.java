@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cast_iron_skillet.network.CastIronSkilletModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
 import net.minecraftforge.fml.ModLoader;
@@ -30,6 +31,7 @@ class LoadingTest {
 		assertEquals(List.of("key.cast_iron_skillet.first_skill:90", "key.cast_iron_skillet.second_skill:-1", "key.cast_iron_skillet.third_skill:67", "key.cast_iron_skillet.active_ability:86"),
 				Minecraft.m_91087_().keyMappings.stream().map(k -> k.m_90860_() + ":" + k.key()).toList());
 		assertEquals(1, CuriosApi.SLOT_TYPES.get("martial_skill_slot"));
+		assertTrue(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertNotNull(Game.vars(game.player));
 		// 3 entity renderers, 22 item renderers, the demonic beads curio renderer
 		assertEquals(26, ModLoader.renderers.stream().filter(r -> r != null).count());

@@ -133,7 +133,7 @@ class WeaponsTest {
 		NunchucksItem item = (NunchucksItem) CastIronSkilletModItems.NUNCHUCKS.get();
 		assertEquals("swing", item.animationprocedure);
 		assertEquals("", tag(stack, "geckoAnim"));
-		AnimationController<?> procedure = item.getAnimatableInstanceCache().controllers().stream().filter(c -> c.getName().equals("procedureController")).findFirst().orElseThrow();
+		AnimationController<?> procedure = item.getAnimatableInstanceCache().controllers().get(0);
 		assertEquals(RawAnimation.begin().thenPlay("swing"), procedure.getCurrentRawAnimation());
 
 		game.run("use");

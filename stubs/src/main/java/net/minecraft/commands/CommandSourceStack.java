@@ -39,10 +39,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(position, level, permission, name, server, entity, true);
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	@Override
 	public String toString() {
 		return name + " (permission " + permission + (silent ? ", silent" : "") + ")";

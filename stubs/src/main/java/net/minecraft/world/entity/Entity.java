@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, removed, noGravity, capsValid = true;
 	private int remainingFireTicks;
-	public int f_19797_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -82,14 +81,6 @@ public abstract class Entity implements ICapabilityProvider {
 		position = new Vec3(x, y, z);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -122,10 +113,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -193,7 +180,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// Base tick: burning costs 1 health a second; the entity moves by its motion, with ground at y = 0.
 	public void m_8119_() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(m_269291_().m_269387_(), 1);

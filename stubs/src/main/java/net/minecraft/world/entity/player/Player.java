@@ -56,10 +56,6 @@ public abstract class Player extends LivingEntity {
 		(actionBar ? this.actionBar : chat).add(message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		chat.add(message.getString());
-	}
-
 	// An attack hurts the target by the attack damage attribute; a hurt living target is hit with the held stack.
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();

@@ -7,7 +7,6 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public static final int PLAY_TICKS = 20;
-	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private State state = State.STOPPED;
@@ -15,12 +14,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private int ticksLeft;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
 		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
