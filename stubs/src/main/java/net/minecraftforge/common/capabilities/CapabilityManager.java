@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), name -> new Capability<>()).registered = true;
+		CAPABILITIES.computeIfAbsent(type.getName(), name -> new Capability<>()).registered = true;
 	}
 }
