@@ -34,7 +34,8 @@ class LoadingTest {
 		assertTrue(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertNotNull(Game.vars(game.player));
 		// 3 entity renderers, 22 item renderers, the demonic beads curio renderer
-		assertEquals(26, ModLoader.renderers.stream().filter(r -> r != null).count());
+		assertEquals(3 + 22 + 1, ModLoader.entityRenderers.size() + ModLoader.itemRenderers.values().stream().filter(r -> r != null).count() + ModLoader.curioRenderers.size());
+		assertEquals(15, ModLoader.packFormat);
 	}
 
 	@Test

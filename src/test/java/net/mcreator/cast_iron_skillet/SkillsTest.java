@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cast_iron_skillet.init.CastIronSkilletModMobEffects;
 import net.mcreator.cast_iron_skillet.network.CastIronSkilletModVariables.PlayerVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -96,5 +98,16 @@ class SkillsTest {
 		game = Game.start("summon cast_iron_skillet:boneprojectile", "tick 3");
 		assertTrue(game.mob("zombie").m_21223_() < 20);
 		assertTrue(game.level.entities().stream().noneMatch(e -> e.m_6095_().name().endsWith("boneprojectile")));
+	}
+
+	@Test
+	void aFrameDrawsTheFireballInFlightAndTheWornBeads() {
+		Main game = Game.start("equip demonic_beads", "summon cast_iron_skillet:bluefireball", "tick");
+		Map<ResourceLocation, List<String>> draws = game.minecraft.f_91060_.draws;
+		assertEquals(List.of("bb_main"), draws.get(new ResourceLocation("cast_iron_skillet", "textures/entities/bluefireball.png")));
+		assertEquals(List.of("bb_main"), draws.get(new ResourceLocation("cast_iron_skillet", "textures/entities/demonic_beads.png")));
+		game.run("unequip demonic_beads");
+		game.run("tick");
+		assertTrue(draws.isEmpty(), draws.toString());
 	}
 }

@@ -135,6 +135,11 @@ class WeaponsTest {
 		assertEquals("", tag(stack, "geckoAnim"));
 		AnimationController<?> procedure = item.getAnimatableInstanceCache().controllers().get(0);
 		assertEquals(RawAnimation.begin().thenPlay("swing"), procedure.getCurrentRawAnimation());
+		// the swing lasts its file's animation_length, 1 second
+		game.run("tick 18");
+		assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+		game.run("tick");
+		assertEquals(AnimationController.State.STOPPED, procedure.getAnimationState());
 
 		game.run("use");
 		assertEquals(0, amp(game.player, MobEffects.f_19596_));

@@ -49,6 +49,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
 public class Main {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
@@ -169,6 +171,8 @@ public class Main {
 			}
 			case "tick" -> {
 				for (int i = arg.isEmpty() ? 1 : Integer.parseInt(arg); i > 0; i--) {
+					// the frame shows the world as the last tick left it, while the server ticks on
+					minecraft.f_91060_.renderLevel(level.entities());
 					server.tick();
 					minecraft.tick();
 				}
@@ -247,8 +251,12 @@ public class Main {
 		variables("client", localPlayer, out);
 		out.add("main hand " + player.m_21205_());
 		out.add("off hand " + player.m_21206_());
+		for (ItemStack held : List.of(localPlayer.m_21205_(), localPlayer.m_21206_()))
+			if (held.m_41720_() instanceof GeoAnimatable animatable)
+				animatable.getAnimatableInstanceCache().controllers().forEach(c -> out.add("gecko " + held.m_41720_() + " " + c.getName() + " " + c.getCurrentRawAnimation() + " " + c.getAnimationState()));
 		CuriosApi.getCuriosInventory(player).ifPresent(curios -> curios.getCurios().forEach((slot, stacks) -> out.add("curio slot " + slot + " (" + stacks.getSlots() + ") " + stacks.getStacks())));
 		PlayerAnimationAccess.getPlayerAssociatedData(localPlayer).layers.forEach((id, layer) -> out.add("animation layer " + id + " " + animation(layer)));
+		minecraft.f_91060_.draws.forEach((texture, parts) -> out.add("draw " + texture + " " + parts));
 		player.chat.forEach(l -> out.add("chat: " + l));
 		player.actionBar.forEach(l -> out.add("action bar: " + l));
 		for (Entity e : level.entities())

@@ -23,6 +23,9 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 spread = new Vec3(level.f_46441_.m_188583_(), level.f_46441_.m_188583_(), level.f_46441_.m_188583_()).m_82490_(0.0075 * inaccuracy);
-		m_20256_(new Vec3(x, y, z).m_82541_().m_82549_(spread).m_82490_(velocity));
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82549_(spread).m_82490_(velocity);
+		m_20256_(motion);
+		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
 	}
 }

@@ -24,6 +24,10 @@ public class RawAnimation {
 		return this;
 	}
 
+	public List<String> names() {
+		return stages.stream().map(Stage::name).toList();
+	}
+
 	public boolean loops() {
 		return !stages.isEmpty() && stages.get(stages.size() - 1).loop;
 	}

@@ -15,6 +15,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
+		return mesh.m_171576_().bake("root");
 	}
 }

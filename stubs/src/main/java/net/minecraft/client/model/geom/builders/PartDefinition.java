@@ -17,9 +17,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	public ModelPart bake(String partName) {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(baked);
+		children.forEach((name, child) -> baked.put(name, child.bake(name)));
+		return new ModelPart(partName, baked);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.model.GeoModel;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
@@ -25,7 +26,10 @@ public class AnimatableInstanceCache {
 		return controllers;
 	}
 
-	public void animate() {
-		controllers().forEach(AnimationController::process);
+	// GeckoLib animates with the renderer's model: its geo file must be loaded.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void animate(GeoModel model) {
+		model.getBakedModel(model.getModelResource(animatable));
+		controllers().forEach(controller -> ((AnimationController) controller).process(model));
 	}
 }
