@@ -16,11 +16,9 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class LevelRenderer implements MultiBufferSource {
@@ -41,15 +39,12 @@ public class LevelRenderer implements MultiBufferSource {
 			if (renderer != null && entity.m_6084_())
 				renderer.m_7392_(entity, entity.m_146908_(), 1.0F, poseStack, this, FULL_BRIGHT);
 			if (entity instanceof LivingEntity living)
-				CuriosApi.getCuriosInventory(living).ifPresent(curios -> curios.getCurios().forEach((slot, handler) -> {
-					List<ItemStack> stacks = handler.getStacks();
-					for (int i = 0; i < stacks.size(); i++) {
-						ICurioRenderer curio = ModLoader.curioRenderers.get(stacks.get(i).m_41720_());
-						if (curio != null)
-							curio.render(stacks.get(i), new SlotContext(slot, living, i), poseStack, new RenderLayerParent<LivingEntity, EntityModel<LivingEntity>>() {
-							}, this, FULL_BRIGHT, 0, 0, 1.0F, 0, 0, 0);
-					}
-				}));
+				CuriosApi.forEachWorn(living, (context, stack) -> {
+					ICurioRenderer curio = ModLoader.curioRenderers.get(stack.m_41720_());
+					if (curio != null)
+						curio.render(stack, context, poseStack, new RenderLayerParent<LivingEntity, EntityModel<LivingEntity>>() {
+						}, this, FULL_BRIGHT, 0, 0, 1.0F, 0, 0, 0);
+				});
 		}
 	}
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.BiConsumer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -76,12 +77,19 @@ public class CuriosApi {
 		return worn.isPresent();
 	}
 
-	public static void tick(LivingEntity entity) {
+	// Each place of each slot the entity has, with what it holds.
+	public static void forEachWorn(LivingEntity entity, BiConsumer<SlotContext, ItemStack> action) {
 		inventory(entity).ifPresent(inv -> inv.curios.forEach((id, slot) -> {
 			for (int i = 0; i < slot.getStacks().size(); i++)
-				if (slot.getStacks().get(i).m_41720_() instanceof ICurioItem curio)
-					curio.curioTick(new SlotContext(id, entity, i), slot.getStacks().get(i));
+				action.accept(new SlotContext(id, entity, i), slot.getStacks().get(i));
 		}));
+	}
+
+	public static void tick(LivingEntity entity) {
+		forEachWorn(entity, (context, stack) -> {
+			if (stack.m_41720_() instanceof ICurioItem curio)
+				curio.curioTick(context, stack);
+		});
 	}
 
 	private static final Map<String, List<String>> TAGS = new HashMap<>();
