@@ -39,6 +39,19 @@ class AccessoriesTest {
 	}
 
 	@Test
+	void aScrollThatFindsNoFreeSkillSlotIsNotCounted() {
+		for (String scroll : List.of("axe_kick_scroll", "strong_left_scroll", "bajiquan_elbow_scroll")) {
+			Main game = Game.start();
+			CuriosApi.getCuriosInventory(game.player).orElse(null).getStacksHandler("martial_skill_slot").orElseThrow().grow(3);
+			for (String other : List.of("barrage_scroll", "palm_strike_scroll", "martial_scroll_profound_uppercut", scroll))
+				game.run("equip " + other);
+			assertEquals(3, Game.vars(game.player).martialscrollcount, scroll);
+			game.run("unequip " + scroll);
+			assertEquals(3, Game.vars(game.player).martialscrollcount, scroll);
+		}
+	}
+
+	@Test
 	void headbandAndBeltGrowTheMartialSkillSlotAndShrinkItBack() {
 		Main game = Game.start("equip martial_headband", "equip black_belt");
 		PlayerVariables vars = Game.vars(game.player);
@@ -96,6 +109,11 @@ class AccessoriesTest {
 		game.run("unequip martial_headband");
 		game.run("tick");
 		assertEquals(0.1, game.player.m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(1.0, game.player.m_21133_(Attributes.f_22281_), 1e-9);
+		game.run("equip demonic_beads");
+		game.run("tick");
+		assertEquals(26.66, game.player.m_21133_(Attributes.f_22276_), 1e-9);
+		assertEquals(2.8, game.player.m_21133_(Attributes.f_22283_), 1e-9);
 		assertEquals(1.0, game.player.m_21133_(Attributes.f_22281_), 1e-9);
 	}
 

@@ -54,6 +54,12 @@ class WeaponsTest {
 		assertFalse(stack.m_41784_().m_128471_("SapphireMode"));
 		assertEquals(-1, amp(game.player, MobEffects.f_19598_));
 		assertTrue(game.player.actionBar.get(game.player.actionBar.size() - 1).contains("Ruby"));
+
+		game = Game.start("hold garnet_gauntlet", "use", "tick 30");
+		assertEquals(0, amp(game.player, MobEffects.f_19598_));
+		game.run("hold nunchucks");
+		game.run("tick 21");
+		assertEquals(-1, amp(game.player, MobEffects.f_19598_));
 	}
 
 	@Test

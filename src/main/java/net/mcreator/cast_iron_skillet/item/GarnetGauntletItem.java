@@ -66,7 +66,7 @@ public class GarnetGauntletItem extends Item implements GeoItem {
 			if (isSapphire) {
 				player.m_5661_(Component.m_237113_("§bAttunement: Sapphire").m_130938_(s -> s.m_131136_(true)), true);
 				
-				player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Integer.MAX_VALUE, 0, false, false));
+				player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 0, false, false));
 				
 				double reachDistance = 4.0D; 
 				double width = 3.0D;
@@ -149,11 +149,14 @@ public class GarnetGauntletItem extends Item implements GeoItem {
 			if ((!isMainHand && !isOffHand) || !isSapphire) {
 				if (player.m_21023_(MobEffects.f_19598_)) {
 					MobEffectInstance effect = player.m_21124_(MobEffects.f_19598_);
-					// only remove the near-endless effect granted by the sapphire attunement
-					if (effect != null && effect.m_19557_() > 100000) {
+					// only remove the hidden effect granted by the sapphire attunement
+					if (effect != null && !effect.m_19572_()) {
 						player.m_21195_(MobEffects.f_19598_);
 					}
 				}
+			} else {
+				// renewed while held, so it runs out where no inventory tick reaches the gauntlet (dropped or stored)
+				player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 0, false, false));
 			}
 		}
 	}
@@ -164,6 +167,7 @@ public class GarnetGauntletItem extends Item implements GeoItem {
 			CompoundTag tag = itemstack.m_41783_();
 			boolean isSapphire = tag != null && tag.m_128471_("SapphireMode");
 			
+			itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 			if (isSapphire) { 
 				entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1)); 
 				entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0)); 

@@ -98,20 +98,20 @@ public class UniversalAttributeModifierProcedure {
 		}
 		if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper()
 				.findEquippedCurio((Item) CastIronSkilletModItems.DEMONIC_BEADS.get(), _livingEntity).isPresent())) {
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22109_(new AttributeModifier(UUID.fromString("b5cb8f26-fe8a-414e-9ef4-fd6b6b4ab1a7"), "dbhp", 6.66, AttributeModifier.Operation.ADDITION))) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22125_(new AttributeModifier(UUID.fromString("b5cb8f26-fe8a-414e-9ef4-fd6b6b4ab1a7"), "dbhp", 6.66, AttributeModifier.Operation.ADDITION));
 			}
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22109_(
 					new AttributeModifier(UUID.fromString("14772cd7-2cc2-4ca6-923e-a5e6128ab781"), "dbas", -0.3, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(
+				((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22125_(
 						new AttributeModifier(UUID.fromString("14772cd7-2cc2-4ca6-923e-a5e6128ab781"), "dbas", -0.3, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			}
 		} else {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22120_(UUID.fromString("b5cb8f26-fe8a-414e-9ef4-fd6b6b4ab1a7"));
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22120_(UUID.fromString("b5cb8f26-fe8a-414e-9ef4-fd6b6b4ab1a7"));
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 					.m_22120_(UUID.fromString("14772cd7-2cc2-4ca6-923e-a5e6128ab781"));
 		}
 		if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper()

@@ -54,7 +54,7 @@ public class AxeKickScrollBaubleIsEquippedProcedure {
 					});
 				}
 			}
-			{
+			if ((entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).axkckslot) {
 				double _setval = (entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).martialscrollcount
 						+ 1;
 				entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

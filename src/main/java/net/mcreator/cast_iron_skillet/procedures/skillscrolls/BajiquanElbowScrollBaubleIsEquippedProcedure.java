@@ -55,7 +55,7 @@ public class BajiquanElbowScrollBaubleIsEquippedProcedure {
 					});
 				}
 			}
-			{
+			if ((entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).bjqslot) {
 				double _setval = ((entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).martialscrollcount
 						+ 1);
 				entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -56,7 +56,7 @@ public class BarrageScrollBaubleIsEquippedProcedure {
 					});
 				}
 			}
-			{
+			if ((entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).brrgslot) {
 				double _setval = ((entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).martialscrollcount
 						+ 1);
 				entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

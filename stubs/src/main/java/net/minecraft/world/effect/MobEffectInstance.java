@@ -7,6 +7,7 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
+	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -20,6 +21,7 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -34,11 +36,16 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
+	public boolean m_19572_() {
+		return visible;
+	}
+
 	// A stronger instance replaces this one; one as strong replaces it when it lasts longer.
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
+			visible = other.visible;
 			return true;
 		}
 		return false;

@@ -105,6 +105,11 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	// A stack worn through in that slot: the break is heard.
+	public void m_21166_(EquipmentSlot slot) {
+		level.sounds.add("minecraft:entity.item.break");
+	}
+
 	// Forge: the held stack's onEntitySwing runs first.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		m_21120_(hand).onEntitySwing(this);

@@ -26,10 +26,12 @@ public class Item implements ItemLike, IForgeItem {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final Rarity rarity;
+	final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -71,6 +73,7 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -79,6 +82,7 @@ public class Item implements ItemLike, IForgeItem {
 
 		public Properties m_41503_(int durability) {
 			maxStackSize = 1;
+			maxDamage = durability;
 			return this;
 		}
 

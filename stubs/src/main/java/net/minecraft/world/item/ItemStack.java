@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -55,6 +56,19 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	// Wears a stack that has durability (its Damage tag); worn through, it breaks: onBroken runs and the stack is used up.
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41619_() || item.maxDamage <= 0)
+			return;
+		int damage = m_41784_().m_128451_("Damage") + amount;
+		tag.m_128405_("Damage", damage);
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			tag.m_128405_("Damage", 0);
+		}
 	}
 
 	public boolean onEntitySwing(LivingEntity entity) {
