@@ -30,7 +30,7 @@ public class CastIronSkilletModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SECOND_SKILL = new KeyMapping("key.cast_iron_skillet.second_skill", -1, "key.categories.gameplay") {
+	public static final KeyMapping SECOND_SKILL = new KeyMapping("key.cast_iron_skillet.second_skill", GLFW.GLFW_KEY_UNKNOWN, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
