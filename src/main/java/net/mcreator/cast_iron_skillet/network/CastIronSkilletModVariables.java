@@ -185,13 +185,13 @@ public class CastIronSkilletModVariables {
 		public double M1SkillCooldown = 400.0;
 		public double m2skillcooldown = 400.0;
 		public double m3skillcooldown = 400.0;
-				public boolean handwrapwear = false;
+		public boolean handwrapwear = false;
 		public boolean tfcequip = false;
 		public boolean calhornwear = false;
 		public boolean weardandy = false;
 		public boolean capfalcwear = false;
-				public boolean mantismode = false;
-				public boolean WCGChargeMode = false;
+		public boolean mantismode = false;
+		public boolean WCGChargeMode = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
