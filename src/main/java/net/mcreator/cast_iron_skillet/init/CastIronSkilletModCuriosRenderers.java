@@ -2,7 +2,6 @@ package net.mcreator.cast_iron_skillet.init;
 
 import net.mcreator.cast_iron_skillet.client.model.Modeldemonicbeads_Converted;
 import net.mcreator.cast_iron_skillet.client.renderer.DemonicBeadsRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +19,6 @@ public class CastIronSkilletModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) CastIronSkilletModItems.DEMONIC_BEADS.get(), DemonicBeadsRenderer::new);
+		CuriosRendererRegistry.register(CastIronSkilletModItems.DEMONIC_BEADS.get(), DemonicBeadsRenderer::new);
 	}
 }

@@ -56,8 +56,7 @@ public class GarnetGauntletItem extends Item implements GeoItem {
 		ItemStack itemstack = player.m_21120_(hand);
 		CompoundTag tag = itemstack.m_41784_();
 		
-		boolean isSapphire = tag.m_128471_("SapphireMode");
-		isSapphire = !isSapphire;
+		boolean isSapphire = !tag.m_128471_("SapphireMode");
 		tag.m_128379_("SapphireMode", isSapphire);
 
 		if (!level.m_5776_()) {
@@ -242,7 +241,7 @@ public class GarnetGauntletItem extends Item implements GeoItem {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 12, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 12, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}

@@ -23,8 +23,7 @@ public class WcorpGauntletLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceEntity == null)
 			return;
 
-		if (sourceEntity instanceof LivingEntity) {
-			LivingEntity attacker = (LivingEntity) sourceEntity;
+		if (sourceEntity instanceof LivingEntity attacker) {
 			ItemStack mainHand = attacker.m_21205_();
 			ItemStack offHand = attacker.m_21206_();
 

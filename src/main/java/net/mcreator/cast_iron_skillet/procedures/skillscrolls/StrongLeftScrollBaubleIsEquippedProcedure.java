@@ -18,7 +18,7 @@ public class StrongLeftScrollBaubleIsEquippedProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.strlftslot = _setval;
 						capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class StrongLeftScrollBaubleIsEquippedProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.strlftslot = _setval;
 						capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class StrongLeftScrollBaubleIsEquippedProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.strlftslot = _setval;
 						capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class StrongLeftScrollBaubleIsUnequippedProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.strlftslot = _setval;
 						capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class StrongLeftScrollBaubleIsUnequippedProcedure {
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.strlftslot = _setval;
 						capability.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class StrongLeftScrollBaubleIsUnequippedProcedure {
 			} else if ((entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CastIronSkilletModVariables.PlayerVariables())).martialskill3
 					.equals("strongleft")) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(CastIronSkilletModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.strlftslot = _setval;
 						capability.syncPlayerVariables(entity);
